@@ -1,0 +1,12 @@
+package de.norlaren.myt.item.custom;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+
+public class ModArmorItems3 extends class_1738 {
+    public ModArmorItems3(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+        super(material, slot, settings);
+    }
+}

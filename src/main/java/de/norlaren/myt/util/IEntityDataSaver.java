@@ -1,0 +1,7 @@
+package de.norlaren.myt.util;
+
+import net.minecraft.class_2487;
+
+public interface IEntityDataSaver {
+    class_2487 getPersistentData();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft;
+
+public abstract class class_1887 {
+    protected class_1887(class_1888 weight, class_1886 type, class_1304[] slotTypes) {}
+    public int method_8183() { return 1; }
+    public void method_8189(class_1309 user, class_1297 target, int level) {}
+
+    public enum class_1888 {
+        field_9090
+    }
+}

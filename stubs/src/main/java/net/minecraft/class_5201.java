@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's FeatureSize.
+package net.minecraft;
+
+public abstract class class_5201 {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 field_25138) {
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(new class_2960("root"), registry); }
+    public class_2960 method_29177() { return field_25138; }
+}
