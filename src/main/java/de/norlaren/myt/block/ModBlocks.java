@@ -221,7 +221,7 @@ public class ModBlocks {
             new class_2482(FabricBlockSettings.of(class_3614.field_15953).strength(4f).requiresTool()), class_1761.field_7928);
 
     public static final class_2248 CITRINE_STAIRS = registerBlock("citrine_stairs",
-            new ModStairsBlocks(MYTHRIL_BLOCK.method_9564(),
+            new ModStairsBlocks(CITRINE_BLOCK.method_9564(),
                     FabricBlockSettings.of(class_3614.field_15953).strength(4f).requiresTool()), class_1761.field_7928);
 
     public static final class_2248 SILVER_BLOCK = registerBlock("silver_block",
