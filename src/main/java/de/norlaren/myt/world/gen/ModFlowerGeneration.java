@@ -6,14 +6,13 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1959;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 
 public class ModFlowerGeneration {
     public static void generateFlowers() {
         BiomeModifications.addFeature(BiomeSelectors.categories(class_1959.class_1961.field_9355),
-                class_2893.class_2895.field_13178, (class_5321) ModPlacedFeatures.LILAC_PLACED.method_40230().get());
+                class_2893.class_2895.field_13178, ModPlacedFeatures.LILAC_PLACED.method_40230().get());
 
         BiomeModifications.addFeature(BiomeSelectors.categories(class_1959.class_1961.field_9355),
-                class_2893.class_2895.field_13178, (class_5321) ModPlacedFeatures.PINK_PLACED.method_40230().get());
+                class_2893.class_2895.field_13178, ModPlacedFeatures.PINK_PLACED.method_40230().get());
     }
 }

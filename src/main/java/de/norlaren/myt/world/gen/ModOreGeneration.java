@@ -5,7 +5,6 @@ import de.norlaren.myt.world.feature.ModPlacedFeatures;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 
 public class ModOreGeneration {
     public static void generateOres() {
@@ -14,33 +13,33 @@ public class ModOreGeneration {
          */
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.CITRINE_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.CITRINE_ORE_PLACED.method_40230().get());
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.SALT_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.SALT_ORE_PLACED.method_40230().get());
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.MYTHRIL_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.MYTHRIL_ORE_PLACED.method_40230().get());
 
         /*
         Nether Generation
          */
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.NETHER_MYTHRIL_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.NETHER_MYTHRIL_ORE_PLACED.method_40230().get());
 
         /*
         End Generation
          */
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.END_MYTHRIL_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.END_MYTHRIL_ORE_PLACED.method_40230().get());
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.NETHER_CITRINE_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.NETHER_CITRINE_ORE_PLACED.method_40230().get());
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.END_CITRINE_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.END_CITRINE_ORE_PLACED.method_40230().get());
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.SILVER_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.SILVER_ORE_PLACED.method_40230().get());
         BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.NETHER_SILVER_ORE_PLACED.method_40230().get());
+                ModPlacedFeatures.NETHER_SILVER_ORE_PLACED.method_40230().get());
     }
 }

@@ -6,11 +6,10 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1959;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 
 public class ModTreeGeneration {
     public static void generateTrees() {
         BiomeModifications.addFeature(BiomeSelectors.categories(class_1959.class_1961.field_9355),
-                class_2893.class_2895.field_13178, (class_5321) ModPlacedFeatures.JACARANDA_PLACED.method_40230().get());
+                class_2893.class_2895.field_13178, ModPlacedFeatures.JACARANDA_PLACED.method_40230().get());
     }
 }
