@@ -20,7 +20,6 @@ import net.minecraft.class_5140;
 import net.minecraft.class_5204;
 import net.minecraft.class_6016;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6803;
 import net.minecraft.class_6806;
 import net.minecraft.class_6817;
@@ -30,7 +29,7 @@ public class ModConfiguredFeatures {
     public static final class_6880<class_2975<class_4643, ?>> JACARANDA_TREE = class_6803.method_39708("myt:jacaranda_tree", class_3031.field_24134, new class_4643.class_4644(class_4651.method_38432(ModBlocks.JACARANDA_LOG), new class_5140(5, 6, 3), class_4651.method_38432(ModBlocks.JACARANDA_LEAVES), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 4), new class_5204(1, 0, 2)).method_23445());
 
 
-    public static final class_6880<class_6796> JACARANDA_CHECKED = class_6817.method_40370("myt:jacaranda_checked", JACARANDA_TREE, new class_6797[]{class_6817.method_40365(ModBlocks.JACARANDA_SAPLING)});
+    public static final class_6880<class_6796> JACARANDA_CHECKED = class_6817.method_40370("myt:jacaranda_checked", JACARANDA_TREE, class_6817.method_40365(ModBlocks.JACARANDA_SAPLING));
     public static final class_6880<class_2975<class_3141, ?>> JACARANDA_SPAWN = class_6803.method_39708("myt:jacaranda_spawn", class_3031.field_13593, new class_3141(
             List.of(new class_3226(JACARANDA_CHECKED, 0.3F)), JACARANDA_CHECKED
     ));
