@@ -4,6 +4,7 @@ import de.norlaren.myt.util.IEntityDataSaver;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -25,8 +26,8 @@ public abstract class ModEntityDataSaver implements IEntityDataSaver {
     }
 
     @Inject(
-            method = {"writeNbt"},
-            at = {@At("HEAD")}
+            method = "writeNbt",
+            at = @At("HEAD")
     )
     protected void injectWriteMethod(class_2487 nbt, CallbackInfoReturnable info) {
         if (this.persistentData != null) {
@@ -36,12 +37,11 @@ public abstract class ModEntityDataSaver implements IEntityDataSaver {
     }
 
     @Inject(
-            method = {"readNbt"},
-            at = {@At("HEAD")}
+            method = "readNbt",
+            at = @At("HEAD")
     )
     protected void injectReadMethod(class_2487 nbt, CallbackInfo info) {
-        // 10 is the NBT compound tag type
-        if (nbt.method_10573("myt.saved_data", 10)) {
+        if (nbt.method_10573("myt.saved_data", class_2520.field_33260)) {
             this.persistentData = nbt.method_10562("myt.saved_data");
         }
 
