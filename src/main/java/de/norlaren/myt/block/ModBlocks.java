@@ -247,7 +247,7 @@ public class ModBlocks {
             new MythrilBlasterBlock(FabricBlockSettings.of(class_3614.field_15953).nonOpaque()), class_1761.field_7931);
 
     public static final class_2248 GEM_CUTTING_STATION_BLOCK = registerBlock("gem_cutting_station",
-            new GemCuttingStationBlock((FabricBlockSettings.of(class_3614.field_15953).nonOpaque())), class_1761.field_7931);
+            new GemCuttingStationBlock(FabricBlockSettings.of(class_3614.field_15953).nonOpaque()), class_1761.field_7931);
 
 
 

@@ -24,6 +24,6 @@ public class HobbitRingItem extends class_1792 {
             playerEntity.method_7357().method_7906(this, 4800);
         }
 
-        return new class_1271(class_1269.field_5812, itemStack);
+        return new class_1271<>(class_1269.field_5812, itemStack);
     }
 }

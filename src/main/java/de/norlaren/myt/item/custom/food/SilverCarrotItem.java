@@ -17,7 +17,7 @@ public class SilverCarrotItem extends class_1792 {
     }
 
     public static final class_4174 SILVER_CARROT =
-            (new class_4174.class_4175()).method_19238(2)
+            new class_4174.class_4175().method_19238(2)
                     .method_19237(0.6f)
                     .method_19239(new class_1293(class_1294.field_5924, 200, 1), 1.0f)
                     .method_19239(new class_1293(class_1294.field_5907, 3000, 0), 1.0f)
