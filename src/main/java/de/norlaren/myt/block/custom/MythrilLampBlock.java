@@ -23,7 +23,7 @@ public class MythrilLampBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            world.method_8652(pos, state.method_28493(CLICKED), 3);
+            world.method_8652(pos, state.method_28493(CLICKED), class_2248.field_31036);
         }
         return class_1269.field_5812;
     }
