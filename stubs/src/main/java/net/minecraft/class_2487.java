@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new HashMap<>();
 
-    public byte method_10711() { return 10; }
+    public byte method_10711() { return field_33260; }
     public boolean method_33133() { return entries.isEmpty(); }
     public class_2520 method_10566(String key, class_2520 element) { entries.put(key, element); return element; }
     public void method_10582(String key, String value) { entries.put(key, value); }
